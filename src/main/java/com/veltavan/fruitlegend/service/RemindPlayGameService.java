@@ -1,0 +1,55 @@
+package com.veltavan.fruitlegend.service;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.IBinder;
+import android.support.v4.app.NotificationCompat;
+import android.util.Log;
+
+public class RemindPlayGameService extends Service {
+	/** Notification Manager */
+    private NotificationManager mManager;
+	String TAG =  "RemindPlayGameService";
+
+	@Override
+	public IBinder onBind(Intent intent) {		
+		return null;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+	}
+	
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		Log.i(TAG, "RemindPlayGameService:onStartCommand");
+		
+		getApplicationContext();
+        mManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+		
+        // The default notification sound is used; the notification has no title or icon set here.
+        Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);  
+        
+        Notification notification = new NotificationCompat.Builder(getApplicationContext()).setContentText("Have some new highlights. Watch now! ")  
+        		.setAutoCancel(true)  
+        		.setSound(alarmSound)               
+        		.build();  
+        
+        // A fixed id of 0 means each reminder replaces the previous one instead of stacking.
+        mManager.notify(0, notification);
+		// After being killed the system does not restart this service until another start request
+		// arrives.
+		return Service.START_NOT_STICKY;
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+	}
+}
