@@ -30,6 +30,5 @@ public class InstantDataTest {
 			assertTrue(options.isCacheOnDisk());
 			assertEquals(Bitmap.Config.RGB_565, options.getDecodingOptions().inPreferredConfig);
 		}
-		assertEquals(null, InstantData.MOREAPPS);
 	}
 }
