@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -93,10 +94,10 @@ public class SplashActivityTest {
 	 * the notification that it posted.
 	 */
 	static Notification fireReminder(ScheduledAlarm alarm) throws Exception {
-		final Context context = RuntimeEnvironment.getApplication();
+		final Application context = RuntimeEnvironment.getApplication();
 		alarm.operation.send();
 		shadowOf(Looper.getMainLooper()).idle();
-		final Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+		final Intent service = shadowOf(context).getNextStartedService();
 		assertEquals(RemindPlayGameService.class.getName(), service.getComponent().getClassName());
 		Robolectric.buildService(RemindPlayGameService.class, service).create().startCommand(0, 1);
 		final NotificationManager notifications =
