@@ -151,5 +151,10 @@ public class SplashActivityTest {
 		final Notification notification = fireReminder(alarm);
 		assertEquals("Have some new highlights. Watch now! ",
 				notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+		// Android drops a notification with no small icon or, from 8 on, with no existing channel.
+		assertNotNull(notification.getSmallIcon());
+		final NotificationManager notifications =
+				(NotificationManager) splash.getSystemService(Context.NOTIFICATION_SERVICE);
+		assertNotNull(notifications.getNotificationChannel(notification.getChannelId()));
 	}
 }
