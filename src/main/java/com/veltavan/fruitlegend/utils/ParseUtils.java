@@ -1,6 +1,7 @@
 package com.veltavan.fruitlegend.utils;
 
 import com.veltavan.fruitlegend.common.AdNetworkName;
+import com.veltavan.fruitlegend.common.Connections;
 import com.veltavan.fruitlegend.model.AppInfoModel;
 import com.veltavan.fruitlegend.model.ExtraConfigModel;
 import com.veltavan.fruitlegend.model.MoreApp;
@@ -27,7 +28,7 @@ public class ParseUtils {
 		try{			
 			final JSONObject jsonData = new JSONObject(strJSON);
 			// A status other than 200 leaves the singleton untouched.
-			if(jsonData!= null && 200 == jsonData.getInt("status")){
+			if(jsonData!= null && Connections.SUCCESS == jsonData.getInt("status")){
 				//Parse list moreapps
 				// an array of moreapps
 				final JSONArray arrMoreApp = jsonData.getJSONArray("moreapps");
