@@ -34,7 +34,6 @@ public class RemindPlayGameService extends Service {
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		Log.i(TAG, "RemindPlayGameService:onStartCommand");
 		
-		getApplicationContext();
         mManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 		
         // The default notification sound is used; the notification has no title set here.
