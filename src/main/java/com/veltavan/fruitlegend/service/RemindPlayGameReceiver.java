@@ -12,8 +12,8 @@ public class RemindPlayGameReceiver extends BroadcastReceiver{
 	public void onReceive(Context context, Intent intent) {
 		Log.i(TAG, "RemindPlayGameReceiver:onReceive");
 		// The receiver only hands off to the service, which posts the notification.
-		Intent i1 = new Intent(context, RemindPlayGameService.class);
-		context.startService(i1);
+		Intent serviceIntent = new Intent(context, RemindPlayGameService.class);
+		context.startService(serviceIntent);
 	}
 
 }
