@@ -30,7 +30,7 @@ public class MoreAppConverter {
 				//Ten ung dung
 				moreapp.setMoreappTitle(obj.getString(MoreApp.KEY_MOREAPP_TITLE));
 				
-				moreapp.setMoreappIcon((obj.getString(MoreApp.KEY_MOREAPP_ICON)));
+				moreapp.setMoreappIcon(obj.getString(MoreApp.KEY_MOREAPP_ICON));
 				
 				moreapp.setMoreappThumbnail(obj.getString(MoreApp.KEY_MOREAPP_THUMBNAIL));
 
