@@ -18,7 +18,6 @@ public class ConnectionUtils {
 	 * matched in connectType.
 	 */
 	public static boolean isConnected(Context cnt) {
-		@SuppressWarnings("unused")
 		boolean isConnected = false;
 		ConnectivityManager cm = (ConnectivityManager)cnt.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo ni;
